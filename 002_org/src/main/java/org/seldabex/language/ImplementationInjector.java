@@ -1,0 +1,10 @@
+package org.seldabex.language;
+
+import java.util.Map;
+
+/**
+ * Supplies the dictionaries to use, keyed by name; construction may fail.
+ */
+public interface ImplementationInjector {
+	Map<String,GenericDictionary> getMap() throws Exception;
+}
