@@ -1,5 +1,8 @@
 package org.seldabex.language;
 
+import org.seldabex.language.core.ContentProvider;
+
+import com.google.api.GoogleAPI;
 import com.google.api.translate.Language;
 import com.google.api.translate.Translate;
 
@@ -8,8 +11,13 @@ import com.google.api.translate.Translate;
  */
 public class GApiProvider implements ContentProvider {
 
+	public GApiProvider() {
+		// the library refuses every call until a referrer is set
+		GoogleAPI.setHttpReferrer("seldabex language");
+	}
+
 	public String retrieve(String word, String langIn, String langOut) throws Exception {
-		return Translate.translate(word, langIn, langOut); 
+		return Translate.translate(word, Language.fromString(langIn), Language.fromString(langOut));
 	}
 	
 	/**
@@ -18,5 +26,9 @@ public class GApiProvider implements ContentProvider {
 	public String supportedLanguges() {
 		FieldsInspector fi=new FieldsInspector();
 		return fi.fieldsAnValues(Language.class);		
+	}
+
+	public String getInfoUrl() {
+		return "http://translate.google.com/";
 	}
 }

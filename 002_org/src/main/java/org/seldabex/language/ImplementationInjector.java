@@ -2,6 +2,8 @@ package org.seldabex.language;
 
 import java.util.Map;
 
+import org.seldabex.language.core.GenericDictionary;
+
 /**
  * Supplies the dictionaries to use, keyed by name; construction may fail.
  */
