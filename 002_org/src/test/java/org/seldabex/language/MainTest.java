@@ -58,8 +58,10 @@ public class MainTest {
 
 	@Test
 	public void aWrongCallGivesTheUsageLine() throws Exception {
+		String usage="usage: <dictionary> (<langIn> <langOut> | languages | info), dictionaries: gapi\n\n";
 		assertEquals(1, run("hi\n", "nosuch", "en", "fr"));
-		assertEquals("usage: <dictionary> (<langIn> <langOut> | languages | info), dictionaries: gapi\n\n", out.getContent());
+		assertEquals(1, run("hi\n", "gapi", "en"));
+		assertEquals(usage+usage, out.getContent());
 	}
 
 	@Test
