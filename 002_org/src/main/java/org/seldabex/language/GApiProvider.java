@@ -24,8 +24,7 @@ public class GApiProvider implements ContentProvider {
 	 * Lists the field names and values declared on the library's Language class.
 	 */
 	public String supportedLanguges() {
-		FieldsInspector fi=new FieldsInspector();
-		return fi.fieldsAnValues(Language.class);		
+		return new FieldsInspector().fieldsAnValues(Language.class);
 	}
 
 	public String getInfoUrl() {
